@@ -1,0 +1,50 @@
+package net.mcreator.totomod.init;
+
+import net.mcreator.totomod.item.ArmuretotoItem;
+import net.mcreator.totomod.item.MarteauenRubyItem;
+import net.mcreator.totomod.item.PepitederubyItem;
+import net.mcreator.totomod.item.PouletItem;
+import net.mcreator.totomod.item.RubybrutItem;
+import net.mcreator.totomod.item.TotoZerithswordItem;
+import net.mcreator.totomod.item.TotocouteauItem;
+import net.mcreator.totomod.item.TotohacheItem;
+import net.mcreator.totomod.item.TotohoueItem;
+import net.mcreator.totomod.item.TotopelleItem;
+import net.mcreator.totomod.item.TotopiocheItem;
+import net.mcreator.totomod.item.TotozerithItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TotomodModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("totomod");
+	public static final DeferredHolder<Item, Item> TOTOZERITH = REGISTRY.registerItem("totozerith", TotozerithItem::new);
+	public static final DeferredHolder<Item, BlockItem> TOTOZERITHMINERET = REGISTRY.registerSimpleBlockItem(TotomodModBlocks.TOTOZERITHMINERET);
+	public static final DeferredHolder<Item, Item> TOTO_ZERITHSWORD = REGISTRY.registerItem("toto_zerithsword", TotoZerithswordItem::new);
+	public static final DeferredHolder<Item, BlockItem> TOTOBLOC = REGISTRY.registerSimpleBlockItem(TotomodModBlocks.TOTOBLOC);
+	public static final DeferredHolder<Item, BlockItem> TOTO = REGISTRY.registerSimpleBlockItem(TotomodModBlocks.TOTO);
+	public static final DeferredHolder<Item, BlockItem> TOTOB = REGISTRY.registerSimpleBlockItem(TotomodModBlocks.TOTOB);
+	public static final DeferredHolder<Item, Item> TODIM = REGISTRY.registerSimpleItem("todim");
+	public static final DeferredHolder<Item, Item> ARMURETOTO_HELMET = REGISTRY.registerItem("armuretoto_helmet", ArmuretotoItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ARMURETOTO_CHESTPLATE = REGISTRY.registerItem("armuretoto_chestplate", ArmuretotoItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ARMURETOTO_LEGGINGS = REGISTRY.registerItem("armuretoto_leggings", ArmuretotoItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ARMURETOTO_BOOTS = REGISTRY.registerItem("armuretoto_boots", ArmuretotoItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TOTOPIOCHE = REGISTRY.registerItem("totopioche", TotopiocheItem::new);
+	public static final DeferredHolder<Item, Item> TOTOCOUTEAU = REGISTRY.registerItem("totocouteau", TotocouteauItem::new);
+	public static final DeferredHolder<Item, Item> TOTOHOUE = REGISTRY.registerItem("totohoue", TotohoueItem::new);
+	public static final DeferredHolder<Item, Item> TOTOHACHE = REGISTRY.registerItem("totohache", TotohacheItem::new);
+	public static final DeferredHolder<Item, Item> TOTOPELLE = REGISTRY.registerItem("totopelle", TotopelleItem::new);
+	public static final DeferredHolder<Item, Item> MARTEAUEN_RUBY = REGISTRY.registerItem("marteauen_ruby", MarteauenRubyItem::new);
+	public static final DeferredHolder<Item, Item> RUBYBRUT = REGISTRY.registerItem("rubybrut", RubybrutItem::new);
+	public static final DeferredHolder<Item, Item> PEPITEDERUBY = REGISTRY.registerItem("pepitederuby", PepitederubyItem::new);
+	public static final DeferredHolder<Item, Item> POMMEDERUBY = REGISTRY.registerSimpleItem("pommederuby");
+	public static final DeferredHolder<Item, Item> B_ATONMAGIQUE = REGISTRY.registerSimpleItem("b_atonmagique");
+	public static final DeferredHolder<Item, BlockItem> FROU_RUBY = REGISTRY.registerSimpleBlockItem(TotomodModBlocks.FROU_RUBY);
+	public static final DeferredHolder<Item, Item> COTELETTE = REGISTRY.registerSimpleItem("cotelette");
+	public static final DeferredHolder<Item, Item> TURTLE_CHESTPLATE = REGISTRY.registerSimpleItem("turtle_chestplate");
+	public static final DeferredHolder<Item, Item> TURTLE_LEGGINGS = REGISTRY.registerSimpleItem("turtle_leggings");
+	public static final DeferredHolder<Item, Item> TURTLE_BOOTS = REGISTRY.registerSimpleItem("turtle_boots");
+	public static final DeferredHolder<Item, Item> POULET_BOOTS = REGISTRY.registerItem("poulet_boots", PouletItem.Boots::new);
+	public static final DeferredHolder<Item, Item> TOTOMOB_SPAWN_EGG = REGISTRY.registerSimpleItem("totomob_spawn_egg");
+}
