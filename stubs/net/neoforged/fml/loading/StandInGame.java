@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader and the game: loads the mod, plays a short session.
+// Stand-in for NeoForge's mod loader and the game.
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.Field;
@@ -36,7 +36,6 @@ public class StandInGame {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		play().forEach(System.out::println);
 	}
-
 	@SuppressWarnings("unchecked")
 	public static List<String> play() throws ReflectiveOperationException {
 		List<String> lines = new ArrayList<>();

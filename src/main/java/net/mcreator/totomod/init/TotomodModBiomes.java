@@ -17,10 +17,9 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class TotomodModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((TotomodModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).settotomodDimensionTypeReference(levelStem.type());
-		}
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
