@@ -38,8 +38,8 @@ public class StandInGame {
 	}
 	@SuppressWarnings("unchecked")
 	public static List<String> play() throws ReflectiveOperationException {
-		List<String> lines = new ArrayList<>();
-		IEventBus modBus = load();
+		var lines = new ArrayList<String>();
+		var modBus = load();
 		var ruby = TotomodModTabs.RUBY.get();
 		lines.add(ruby.displayName().key() + ", icon " + ruby.icon().get().getItem() + ": " + ruby.getDisplayItems());
 		for (Field tab : CreativeModeTabs.class.getFields())
